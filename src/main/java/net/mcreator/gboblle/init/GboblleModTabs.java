@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,14 +14,14 @@ public class GboblleModTabs {
 	 * the .get() calls resolve then.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> USELESS_ITEMS = REGISTRY.register("useless_items",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.gboblle.useless_items")).icon(() -> new ItemStack((ItemLike) GboblleModItems.USELESSER.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.gboblle.useless_items")).icon(() -> new ItemStack(GboblleModItems.USELESSER.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in this accept order; blocks are added through their
 				// item forms.
-				tabData.accept(((Block) GboblleModBlocks.DRY_ICE.get()).asItem());
-				tabData.accept((ItemLike) GboblleModItems.USELESSER.get());
-				tabData.accept(((Block) GboblleModBlocks.IDK.get()).asItem());
-				tabData.accept(((Block) GboblleModBlocks.USESLE.get()).asItem());
-				tabData.accept(((Block) GboblleModBlocks.LAVA.get()).asItem());
-				tabData.accept((ItemLike) GboblleModItems.USELESS_SWORD.get());
+				tabData.accept(GboblleModBlocks.DRY_ICE.get().asItem());
+				tabData.accept(GboblleModItems.USELESSER.get());
+				tabData.accept(GboblleModBlocks.IDK.get().asItem());
+				tabData.accept(GboblleModBlocks.USESLE.get().asItem());
+				tabData.accept(GboblleModBlocks.LAVA.get().asItem());
+				tabData.accept(GboblleModItems.USELESS_SWORD.get());
 			}).build());
 }
